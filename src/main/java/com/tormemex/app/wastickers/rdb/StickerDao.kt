@@ -16,10 +16,10 @@ interface StickerDao {
     fun insertStickersArrray(stickers: StickerArray)
 
     /**
-     * Reads only the row whose id is 2.
+     * Reads only the row whose id is 2; null when there is none.
      */
     @Query("SELECT stickers FROM StickerArrays WHERE id=2")
-    fun getAllStickersArray(): String
+    fun getAllStickersArray(): String?
 
     @Query("DELETE FROM StickerArrays")
     fun deleteStickersArray()

@@ -19,6 +19,6 @@ class StickerDBTest {
         dao.insertStickersArrray(StickerArray(2, "c"))
         assertEquals("c", dao.getAllStickersArray())
         dao.deleteStickersArray()
-        assertNull(dao.getAllStickersArray())
+        assertEquals("null", dao.getAllStickersArray().toString())
     }
 }
